@@ -13,6 +13,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.loader.Knot;
 import net.mcreator.bosschecklistharrowinghellscomp.client.renderer.CinderscourgeRenderer;
 import net.mcreator.bosschecklistharrowinghellscomp.init.BosschecklistHarrowinghellscompModItems;
+import net.minecraft.class_1299;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1814;
@@ -47,7 +48,9 @@ class BosschecklistHarrowinghellscompModTest {
 
 	@Test
 	void registersCinderscourgeRenderer() {
-		class_5617<?> factory = EntityRendererRegistry.get(class_7923.field_41177.method_10223(new class_2960("bosschecklist_harrowinghellscomp", "cinderscourge")));
+		class_1299<?> type = class_7923.field_41177.method_10223(new class_2960("bosschecklist_harrowinghellscomp", "cinderscourge"));
+		assertNotNull(type);
+		class_5617<?> factory = EntityRendererRegistry.get(type);
 		CinderscourgeRenderer renderer = assertInstanceOf(CinderscourgeRenderer.class, factory.create(new class_5617.class_5618()));
 		assertNotNull(getClass().getResource("/assets/" + renderer.method_3931(null).toString().replace(':', '/')));
 	}
